@@ -1,0 +1,34 @@
+package com.priberex.idiom.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.priberex.idiom.R;
+import com.priberex.indicator.adapter.TextAdapter;
+
+public class ContentActivity1 extends Activity {
+	@Override  
+    public void onCreate(Bundle savedInstanceState) {  
+        super.onCreate(savedInstanceState);  
+        // requestWindowFeature must run before setContentView, or the framework throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags (WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.detail);  
+        MyApplication.getInstance().addActivity(this);
+        
+        Intent it = getIntent();
+        // A missing "i" extra falls back to 0, the first entry; an index past the arrays throws.
+        int i=it.getIntExtra("i", 0);
+        
+        TextView title1=(TextView) findViewById(R.id.title);
+        // The four leading spaces indent the title text.
+        title1.setText("    "+TextAdapter.title1[i]);
+        
+        TextView content2=(TextView) findViewById(R.id.content2);
+        content2.setText(TextAdapter.content[i]);
+    }  
+}
