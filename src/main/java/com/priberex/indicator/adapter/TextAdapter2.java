@@ -1,0 +1,14 @@
+package com.priberex.indicator.adapter;
+
+public class TextAdapter2 {
+	public static String[] title1 = {
+		"Once in a blue moon",
+		"Spill the beans",
+		"Hit the sack",
+	};
+	public static String[] content = {
+		"Very rarely.",
+		"To let out a secret.",
+		"To go to bed.",
+	};
+}
