@@ -1,7 +1,6 @@
 package com.priberex.idiom.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -20,14 +19,13 @@ public class ContentActivity2 extends Activity {
         setContentView(R.layout.detail);  
         MyApplication.getInstance().addActivity(this);
         
-        Intent it = getIntent();
         // A missing "i" extra falls back to 0; the index must stay within the TextAdapter2 arrays.
-        int i=it.getIntExtra("i", 0);
+        int i=getIntent().getIntExtra("i", 0);
         
-        TextView title1=(TextView) findViewById(R.id.title);
+        TextView title1=findViewById(R.id.title);
         title1.setText("    "+TextAdapter2.title1[i]);
         
-        TextView content2=(TextView) findViewById(R.id.content2);
+        TextView content2=findViewById(R.id.content2);
         content2.setText(TextAdapter2.content[i]);
     }  
 }

@@ -9,7 +9,6 @@ public class FileAccess {
 	 */
 	public static InputStream String2InputStream(String str) {
 		// getBytes() uses the platform default charset; a null str throws.
-		InputStream stream = new ByteArrayInputStream(str.getBytes());
-		return stream;
+		return new ByteArrayInputStream(str.getBytes());
 	}
 }
