@@ -22,11 +22,11 @@ public class ContentActivity1 extends Activity {
         // A missing "i" extra falls back to 0, the first entry; an index past the arrays throws.
         int i=getIntent().getIntExtra("i", 0);
         
-        TextView title1=findViewById(R.id.title);
+        TextView title=findViewById(R.id.title);
         // The four leading spaces indent the title text.
-        title1.setText("    "+TextAdapter.title1[i]);
+        title.setText("    "+TextAdapter.title[i]);
         
-        TextView content2=findViewById(R.id.content2);
-        content2.setText(TextAdapter.content[i]);
+        TextView content=findViewById(R.id.content2);
+        content.setText(TextAdapter.content[i]);
     }  
 }

@@ -22,10 +22,10 @@ public class ContentActivity2 extends Activity {
         // A missing "i" extra falls back to 0; the index must stay within the TextAdapter2 arrays.
         int i=getIntent().getIntExtra("i", 0);
         
-        TextView title1=findViewById(R.id.title);
-        title1.setText("    "+TextAdapter2.title1[i]);
+        TextView title=findViewById(R.id.title);
+        title.setText("    "+TextAdapter2.title[i]);
         
-        TextView content2=findViewById(R.id.content2);
-        content2.setText(TextAdapter2.content[i]);
+        TextView content=findViewById(R.id.content2);
+        content.setText(TextAdapter2.content[i]);
     }  
 }

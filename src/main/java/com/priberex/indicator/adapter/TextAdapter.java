@@ -1,7 +1,7 @@
 package com.priberex.indicator.adapter;
 
 public class TextAdapter {
-	public static String[] title1 = {
+	public static String[] title = {
 		"Break the ice",
 		"Bite the bullet",
 		"Under the weather",

@@ -1,7 +1,7 @@
 package com.priberex.indicator.adapter;
 
 public class TextAdapter2 {
-	public static String[] title1 = {
+	public static String[] title = {
 		"Once in a blue moon",
 		"Spill the beans",
 		"Hit the sack",

@@ -19,17 +19,17 @@ import com.priberex.indicator.adapter.TextAdapter2;
 public class ContentActivityTest {
 	@Test
 	public void contentActivity1ShowsTheEntryOfExtraI() {
-		assertShows(ContentActivity1.class, new Intent().putExtra("i", 1), TextAdapter.title1[1], TextAdapter.content[1]);
+		assertShows(ContentActivity1.class, new Intent().putExtra("i", 1), TextAdapter.title[1], TextAdapter.content[1]);
 	}
 
 	@Test
 	public void contentActivity1WithoutExtraShowsTheFirstEntry() {
-		assertShows(ContentActivity1.class, new Intent(), TextAdapter.title1[0], TextAdapter.content[0]);
+		assertShows(ContentActivity1.class, new Intent(), TextAdapter.title[0], TextAdapter.content[0]);
 	}
 
 	@Test
 	public void contentActivity2ShowsTheEntryOfTextAdapter2() {
-		assertShows(ContentActivity2.class, new Intent().putExtra("i", 2), TextAdapter2.title1[2], TextAdapter2.content[2]);
+		assertShows(ContentActivity2.class, new Intent().putExtra("i", 2), TextAdapter2.title[2], TextAdapter2.content[2]);
 	}
 
 	private static void assertShows(Class<? extends Activity> type, Intent intent, String title, String content) {
